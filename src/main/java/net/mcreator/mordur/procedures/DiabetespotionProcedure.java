@@ -19,8 +19,6 @@ public class DiabetespotionProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// Only applies while the entity has the diabetes effect active
 		if (new Object() {
 			boolean check(Entity _entity) {
