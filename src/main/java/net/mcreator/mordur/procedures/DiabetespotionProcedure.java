@@ -32,11 +32,11 @@ public class DiabetespotionProcedure {
 			}
 		}.check(entity)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71020_j((float) 4);
+				((PlayerEntity) entity).func_71020_j(4);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (5 * 20), (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5 * 20, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) (5 * 20), (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 5 * 20, 1, false, false));
 		}
 	}
 }
